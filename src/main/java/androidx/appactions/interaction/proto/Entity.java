@@ -617,7 +617,7 @@ public final class Entity extends GeneratedMessageLite<Entity, Entity.Builder>
     @Override
     public boolean getBoolValue() {
         if (entityValueCase_ == 6) {
-            return (boolean) ((Boolean) entityValue_);
+            return (Boolean) entityValue_;
         }
         return false;
     }
@@ -687,7 +687,7 @@ public final class Entity extends GeneratedMessageLite<Entity, Entity.Builder>
     @Override
     public double getNumberValue() {
         if (entityValueCase_ == 7) {
-            return (double) ((Double) entityValue_);
+            return (Double) entityValue_;
         }
         return 0D;
     }
@@ -876,7 +876,7 @@ public final class Entity extends GeneratedMessageLite<Entity, Entity.Builder>
 
         public Builder clearEntityValue() {
             copyOnWrite();
-            ((Entity) instance).clearEntityValue();
+            instance.clearEntityValue();
             return this;
         }
 
@@ -945,7 +945,7 @@ public final class Entity extends GeneratedMessageLite<Entity, Entity.Builder>
         public Builder setIdentifier(
                 String value) {
             copyOnWrite();
-            ((Entity) instance).setIdentifier(value);
+            instance.setIdentifier(value);
             return this;
         }
 
@@ -962,7 +962,7 @@ public final class Entity extends GeneratedMessageLite<Entity, Entity.Builder>
          */
         public Builder clearIdentifier() {
             copyOnWrite();
-            ((Entity) instance).clearIdentifier();
+            instance.clearIdentifier();
             return this;
         }
 
@@ -981,7 +981,7 @@ public final class Entity extends GeneratedMessageLite<Entity, Entity.Builder>
         public Builder setIdentifierBytes(
                 ByteString value) {
             copyOnWrite();
-            ((Entity) instance).setIdentifierBytes(value);
+            instance.setIdentifierBytes(value);
             return this;
         }
 
@@ -1033,7 +1033,7 @@ public final class Entity extends GeneratedMessageLite<Entity, Entity.Builder>
         public Builder setName(
                 String value) {
             copyOnWrite();
-            ((Entity) instance).setName(value);
+            instance.setName(value);
             return this;
         }
 
@@ -1050,7 +1050,7 @@ public final class Entity extends GeneratedMessageLite<Entity, Entity.Builder>
          */
         public Builder clearName() {
             copyOnWrite();
-            ((Entity) instance).clearName();
+            instance.clearName();
             return this;
         }
 
@@ -1069,7 +1069,7 @@ public final class Entity extends GeneratedMessageLite<Entity, Entity.Builder>
         public Builder setNameBytes(
                 ByteString value) {
             copyOnWrite();
-            ((Entity) instance).setNameBytes(value);
+            instance.setNameBytes(value);
             return this;
         }
 
@@ -1157,7 +1157,7 @@ public final class Entity extends GeneratedMessageLite<Entity, Entity.Builder>
         public Builder setAlternateNames(
                 int index, String value) {
             copyOnWrite();
-            ((Entity) instance).setAlternateNames(index, value);
+            instance.setAlternateNames(index, value);
             return this;
         }
 
@@ -1176,7 +1176,7 @@ public final class Entity extends GeneratedMessageLite<Entity, Entity.Builder>
         public Builder addAlternateNames(
                 String value) {
             copyOnWrite();
-            ((Entity) instance).addAlternateNames(value);
+            instance.addAlternateNames(value);
             return this;
         }
 
@@ -1195,7 +1195,7 @@ public final class Entity extends GeneratedMessageLite<Entity, Entity.Builder>
         public Builder addAllAlternateNames(
                 Iterable<String> values) {
             copyOnWrite();
-            ((Entity) instance).addAllAlternateNames(values);
+            instance.addAllAlternateNames(values);
             return this;
         }
 
@@ -1212,7 +1212,7 @@ public final class Entity extends GeneratedMessageLite<Entity, Entity.Builder>
          */
         public Builder clearAlternateNames() {
             copyOnWrite();
-            ((Entity) instance).clearAlternateNames();
+            instance.clearAlternateNames();
             return this;
         }
 
@@ -1231,7 +1231,7 @@ public final class Entity extends GeneratedMessageLite<Entity, Entity.Builder>
         public Builder addAlternateNamesBytes(
                 ByteString value) {
             copyOnWrite();
-            ((Entity) instance).addAlternateNamesBytes(value);
+            instance.addAlternateNamesBytes(value);
             return this;
         }
 
@@ -1281,7 +1281,7 @@ public final class Entity extends GeneratedMessageLite<Entity, Entity.Builder>
          */
         public Builder setStructValue(Struct value) {
             copyOnWrite();
-            ((Entity) instance).setStructValue(value);
+            instance.setStructValue(value);
             return this;
         }
 
@@ -1298,7 +1298,7 @@ public final class Entity extends GeneratedMessageLite<Entity, Entity.Builder>
         public Builder setStructValue(
                 Struct.Builder builderForValue) {
             copyOnWrite();
-            ((Entity) instance).setStructValue(builderForValue.build());
+            instance.setStructValue(builderForValue.build());
             return this;
         }
 
@@ -1314,7 +1314,7 @@ public final class Entity extends GeneratedMessageLite<Entity, Entity.Builder>
          */
         public Builder mergeStructValue(Struct value) {
             copyOnWrite();
-            ((Entity) instance).mergeStructValue(value);
+            instance.mergeStructValue(value);
             return this;
         }
 
@@ -1330,7 +1330,7 @@ public final class Entity extends GeneratedMessageLite<Entity, Entity.Builder>
          */
         public Builder clearStructValue() {
             copyOnWrite();
-            ((Entity) instance).clearStructValue();
+            instance.clearStructValue();
             return this;
         }
 
@@ -1402,7 +1402,7 @@ public final class Entity extends GeneratedMessageLite<Entity, Entity.Builder>
         public Builder setStringValue(
                 String value) {
             copyOnWrite();
-            ((Entity) instance).setStringValue(value);
+            instance.setStringValue(value);
             return this;
         }
 
@@ -1420,7 +1420,7 @@ public final class Entity extends GeneratedMessageLite<Entity, Entity.Builder>
          */
         public Builder clearStringValue() {
             copyOnWrite();
-            ((Entity) instance).clearStringValue();
+            instance.clearStringValue();
             return this;
         }
 
@@ -1440,7 +1440,7 @@ public final class Entity extends GeneratedMessageLite<Entity, Entity.Builder>
         public Builder setStringValueBytes(
                 ByteString value) {
             copyOnWrite();
-            ((Entity) instance).setStringValueBytes(value);
+            instance.setStringValueBytes(value);
             return this;
         }
 
@@ -1490,7 +1490,7 @@ public final class Entity extends GeneratedMessageLite<Entity, Entity.Builder>
          */
         public Builder setBoolValue(boolean value) {
             copyOnWrite();
-            ((Entity) instance).setBoolValue(value);
+            instance.setBoolValue(value);
             return this;
         }
 
@@ -1507,7 +1507,7 @@ public final class Entity extends GeneratedMessageLite<Entity, Entity.Builder>
          */
         public Builder clearBoolValue() {
             copyOnWrite();
-            ((Entity) instance).clearBoolValue();
+            instance.clearBoolValue();
             return this;
         }
 
@@ -1557,7 +1557,7 @@ public final class Entity extends GeneratedMessageLite<Entity, Entity.Builder>
          */
         public Builder setNumberValue(double value) {
             copyOnWrite();
-            ((Entity) instance).setNumberValue(value);
+            instance.setNumberValue(value);
             return this;
         }
 
@@ -1574,7 +1574,7 @@ public final class Entity extends GeneratedMessageLite<Entity, Entity.Builder>
          */
         public Builder clearNumberValue() {
             copyOnWrite();
-            ((Entity) instance).clearNumberValue();
+            instance.clearNumberValue();
             return this;
         }
     }

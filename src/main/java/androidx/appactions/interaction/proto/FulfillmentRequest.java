@@ -673,7 +673,7 @@ public final class FulfillmentRequest
                 @Deprecated
                 public List<ParamValue> getValuesList() {
                     return Collections.unmodifiableList(
-                            ((FulfillmentParam) instance).getValuesList());
+                            instance.getValuesList());
                 }
                 /**
                  * Returns a list of parameter values associated with the parameter.
@@ -926,7 +926,7 @@ public final class FulfillmentRequest
                  */
                 public List<FulfillmentValue> getFulfillmentValuesList() {
                     return Collections.unmodifiableList(
-                            ((FulfillmentParam) instance).getFulfillmentValuesList());
+                            instance.getFulfillmentValuesList());
                 }
                 /**
                  * This represents a slot corresponding to a JSON-LD object.
@@ -2580,7 +2580,7 @@ public final class FulfillmentRequest
             @Override
             public List<FulfillmentParam> getParamsList() {
                 return Collections.unmodifiableList(
-                        ((Fulfillment) instance).getParamsList());
+                        instance.getParamsList());
             }
             /**
              * Returns a list of Fulfillment parameters, where the name field may correspond
@@ -3225,7 +3225,7 @@ public final class FulfillmentRequest
         @Override
         public List<Fulfillment> getFulfillmentsList() {
             return Collections.unmodifiableList(
-                    ((FulfillmentRequest) instance).getFulfillmentsList());
+                    instance.getFulfillmentsList());
         }
         /**
          * Required. Each Fulfillment object details a fully qualified string identifier of the
